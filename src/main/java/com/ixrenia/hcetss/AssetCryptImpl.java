@@ -820,7 +820,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
             // name. Later calls with the same name are ignored, so creating several instances
             // loads the library only once.
             System.loadLibrary("ti.cloak");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             // A load failure caught here is logged, and construction still completes. The object
             // is created even though later decryption may not work.
             Log.e(TAG, "Could not load 'ti.cloak' library");

@@ -39,8 +39,15 @@ public class AssetCryptImplTest {
     }
 
     @Test
+    public void missingKeyLibraryIsLoggedAndTheStartGoesOn() {
+        assertLogged("Could not load 'ti.cloak' library");
+        assertTrue(crypt instanceof AssetCryptImpl);
+    }
+
+    @Test
     public void unlistedKeysGiveNull() {
         System.setProperty("ti.cloak.key", TEST_KEY);
+        ShadowLog.reset();
         assertNull(crypt.readAsset("Resources/unlisted.js"));
         assertNull(crypt.openAsset("Resources/app.js.bin"));
         assertTrue(ShadowLog.getLogsForTag("AssetCryptImpl").isEmpty());
