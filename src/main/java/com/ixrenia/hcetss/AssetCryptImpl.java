@@ -916,11 +916,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
             );
             // Nothing is decrypted yet. CipherInputStream decrypts as the caller reads, so a wrong
             // key, truncated data or bad padding only shows up on read, outside this try block.
-            // What this try does catch is a missing ".bin" file from open() and key or IV errors
-            // from cipher.init(). The caller owns the returned stream and must close it, which
-            // also closes the underlying asset stream.
+            // What this try does catch is a missing ".bin" file from open(), key or IV errors
+            // from cipher.init(), and Binding.getKey failing when the 'ti.cloak' library did not
+            // load. The caller owns the returned stream and must close it, which also closes the
+            // underlying asset stream.
             return new CipherInputStream(KrollAssetHelper.getAssetManager().open(path), cipher);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             // The reported path carries the ".bin" suffix added above. The next line gives the
             // exception type and message without a stack trace.
             Log.e(TAG, "Could not decrypt '" + path + "'");
