@@ -161,7 +161,7 @@ public final class HcetssApplication extends TiApplication {
         // modules were registered above.
         Class lazyLoadingClass;
         try {
-            lazyLoadingClass = (Class) Class.forName("com.ravindra.tistripe.TistripeModule");
+            lazyLoadingClass = Class.forName("com.ravindra.tistripe.TistripeModule");
             // getMethod fails unless the class has a public onAppCreate(TiApplication). The null
             // target means the method has to be static; an instance method makes invoke throw
             // NullPointerException.
@@ -180,7 +180,7 @@ public final class HcetssApplication extends TiApplication {
         // the id passed to addExternalModule above.
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe",  "com.ravindra.tistripe", "8ba6baaa-5afc-4c94-97f9-64ca8d6c89b4", "7.0.0", "tistripe", "Alex Sample", "MIT", "Copyright (c) 2024 by Sample Schools"));
         try {
-            lazyLoadingClass = (Class) Class.forName("bencoding.securely.SecurelyModule");
+            lazyLoadingClass = Class.forName("bencoding.securely.SecurelyModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -192,7 +192,7 @@ public final class HcetssApplication extends TiApplication {
         
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely",  "bencoding.securely", "1ea46e80-cba3-4dfb-8f48-289d0baa9a03", "4.0.0", "Securely", "Alex Sample", "Specify your license", "Copyright (c) 2022 by Your Company"));
         try {
-            lazyLoadingClass = (Class) Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
+            lazyLoadingClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -207,7 +207,7 @@ public final class HcetssApplication extends TiApplication {
         // onAppCreate call; only its info is recorded.
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics",  "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "5.0.0", "titanium-firebase-analytics", "Hans Knoechel", "Apache 2", "Copyright (c) 2017-present by Hans Kn\u00f6chel"));
         try {
-            lazyLoadingClass = (Class) Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+            lazyLoadingClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -219,7 +219,7 @@ public final class HcetssApplication extends TiApplication {
         
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging",  "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.4.1", "titanium-firebase-cloud-messaging", "Michael Gangolf", "Apache 2", "Copyright (c) 2018-present by Michael Gangolf"));
         try {
-            lazyLoadingClass = (Class) Class.forName("com.ravindra.tifirebase.FiredbModule");
+            lazyLoadingClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -234,7 +234,7 @@ public final class HcetssApplication extends TiApplication {
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-android-bottom-sheet",  "ti.bottomsheet", "c70643af-761e-4185-9f7a-7cc0e6ceb561", "2.0.0", "titanium-android-bottom-sheet", "Alex Sample", "MIT", "2020"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint",  "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Fred Spencer", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
         try {
-            lazyLoadingClass = (Class) Class.forName("av.imageview.ImageViewModule");
+            lazyLoadingClass = Class.forName("av.imageview.ImageViewModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -249,7 +249,7 @@ public final class HcetssApplication extends TiApplication {
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode",  "ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "6.0.1", "Lets you process 1D/2D barcodes.", "Stephen Tramer & Jeff English", "Apache License, Version 2.0", "Copyright (c) 2010-2020 by Axway, Inc."));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("imagefactory",  "ti.imagefactory", "0aab25d7-0486-40ab-94a3-ed4f9a293414", "5.1.0", "Image Factory", "Jeff English", "Apache License, Version 2.0", "Copyright (c) 2013-2021 by Appcelerator,  Inc."));
         try {
-            lazyLoadingClass = (Class) Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
+            lazyLoadingClass = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -262,7 +262,7 @@ public final class HcetssApplication extends TiApplication {
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("cookiefetch",  "ie.uniqueschools.cookiefetch", "ac68d491-ca9f-4800-acec-7a217415ddf4", "1.0.0", "cookiefetch", "Your Name", "Specify your license", "Copyright (c) 2025 by Your Company"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("msal-auth",  "ie.uniqueschools.msalauth", "18f5bcef-5ee1-42b7-9236-63056f141c4a", "1.0.0", "msal-auth", "Sample Schools", "Specify your license", "Copyright (c) 2024 by Your Company"));
         try {
-            lazyLoadingClass = (Class) Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
+            lazyLoadingClass = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
             lazyLoadingClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
             if (t instanceof InvocationTargetException && t.getCause() != null) {
