@@ -203,8 +203,8 @@ public final class HcetssApplication extends TiApplication {
         }
         
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titaniumeventkit",  "com.ravindra.titaniumeventkit", "dd33b8f0-6345-4aa8-9648-71ad9cd9096d", "2.0.0", "titaniumeventkit", "Alex Sample", "Specify your license", "Copyright (c) 2019"));
-        // This module, like the ones at 299 to 301, 314 to 316, 329 and 342 to 343, gets no
-        // onAppCreate call; only its info is recorded.
+        // This module, like the others below that have no try block, gets no onAppCreate call;
+        // only its info is recorded.
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics",  "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "5.0.0", "titanium-firebase-analytics", "Hans Knoechel", "Apache 2", "Copyright (c) 2017-present by Hans Kn\u00f6chel"));
         try {
             lazyLoadingClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
