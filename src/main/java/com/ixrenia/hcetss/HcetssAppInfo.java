@@ -4,7 +4,8 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Fixed app metadata reported to Titanium; every getter returns a literal.
+ * Fixed app metadata reported to Titanium; the id and version come from BuildConfig, every other
+ * getter returns a literal.
  */
 public final class HcetssAppInfo implements ITiAppInfo
 {
@@ -24,7 +25,7 @@ public final class HcetssAppInfo implements ITiAppInfo
 
   @Override
   public String getId() {
-    return "com.ixrenia.hcetss";
+    return BuildConfig.APPLICATION_ID;
   }
 
   @Override
@@ -34,9 +35,7 @@ public final class HcetssAppInfo implements ITiAppInfo
 
   @Override
   public String getVersion() {
-    // Same value as BuildConfig.VERSION_NAME, but not read from it, so a version bump has to
-    // change both.
-    return "5.0.11";
+    return BuildConfig.VERSION_NAME;
   }
 
   @Override
